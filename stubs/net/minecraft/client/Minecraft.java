@@ -8,8 +8,5 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Player f_91074_ = new Player();
 	public AbstractContainerScreen<?> f_91080_;
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 }

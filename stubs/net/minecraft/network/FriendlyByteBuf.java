@@ -1,4 +1,4 @@
-// Stand-in for the game: a buffer of block positions, read in the order written.
+// Stand-in for the game.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -8,13 +8,9 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final Queue<BlockPos> positions = new ArrayDeque<>();
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		positions.add(pos);
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return positions.remove();
-	}
+	public BlockPos m_130135_() { return positions.remove(); }
 }

@@ -2,11 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) {
-		this(location.split(":")[0], location.split(":")[1]);
-	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
+	public String toString() { return namespace + ":" + path; }
 }

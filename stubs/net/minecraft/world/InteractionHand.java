@@ -1,4 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world;
 
-public enum InteractionHand { MAIN_HAND }
+public enum InteractionHand {}

@@ -6,7 +6,5 @@ import java.util.List;
 import net.minecraft.world.item.Item;
 
 public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Item> items) {
-	public void m_246326_(Item item) {
-		items.add(item);
-	}
+	public void m_246326_(Item item) { items.add(item); }
 }

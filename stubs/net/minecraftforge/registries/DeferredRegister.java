@@ -1,4 +1,4 @@
-// Stand-in for the loader: entries are made and put in their registry when the mod bus runs its registrations.
+// Stand-in for the loader: entries are made when the mod bus runs its registrations.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -8,27 +8,12 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final Map<String, T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<String, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
 		return object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.registrations.addAll(entries);
-	}
+	public void register(IEventBus bus) { bus.registrations.addAll(entries); }
 }

@@ -6,8 +6,5 @@ import java.util.function.Supplier;
 
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
-
-	public T get() {
-		return Objects.requireNonNull(value, "not registered yet");
-	}
+	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
-	public interface Factory<T> {
-		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
+	public interface Factory<T> { T create(int id, Inventory inventory, FriendlyByteBuf extraData); }
 }

@@ -8,10 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	public Item(Properties properties) {}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return null;
-	}
-
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { return null; }
 	public static class Properties {}
 }

@@ -7,13 +7,9 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
 	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
+	public SoundEvent m_43051_() { return sound.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader: the mod bus, holding the registrations queued on it.
+// Stand-in for the loader.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the loader; its main plays the game's part: it loads the mod, then takes each argument in turn.
+// Stand-in for the loader; main is the start and plays the game's part.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
@@ -22,15 +21,8 @@ import tax.taknax.tax_cave_reader.init.TaxCaveReaderModTabs;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return context;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
-
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return modEventBus; }
 	public static void main(String[] args) {
 		new TaxCaveReaderMod();
 		context.modEventBus.registrations.forEach(Runnable::run);
@@ -49,18 +41,15 @@ public class FMLJavaModLoadingContext {
 			if (item instanceof RecordItem disc)
 				System.out.println("the jukebox plays " + disc.m_43051_().location());
 			else if (item != null)
-				item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+				item.m_7203_(player.m_9236_(), player, null);
 			else if (!arg.matches("\\d+"))
 				System.out.println("no such item: " + arg);
 			else if (client.f_91080_ != null)
 				client.f_91080_.m_7933_(Integer.parseInt(arg), 0, 0);
-			if (client.f_91080_ == null) {
-				System.out.println(arg + ": no screen open");
-				continue;
-			}
 			GuiGraphics graphics = new GuiGraphics();
-			client.f_91080_.m_88315_(graphics, 0, 0, 0);
-			System.out.println(arg + ": " + client.f_91080_.getClass().getSimpleName() + " open, drew " + graphics.drawn);
+			if (client.f_91080_ != null)
+				client.f_91080_.m_88315_(graphics, 0, 0, 0);
+			System.out.println(arg + ": " + (client.f_91080_ == null ? "no screen open" : client.f_91080_.getClass().getSimpleName() + " open, drew " + graphics.drawn));
 		}
 	}
 }

@@ -10,29 +10,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
-
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
-
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_280273_(GuiGraphics guiGraphics) {}
-
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-
 	public void m_181908_() {}
-
 	public void m_7379_() {}
-
 	public void m_7856_() {}
 }

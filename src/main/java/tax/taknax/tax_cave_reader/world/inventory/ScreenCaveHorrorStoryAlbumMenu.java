@@ -20,13 +20,13 @@ public class ScreenCaveHorrorStoryAlbumMenu extends AbstractContainerMenu {
 
 	public ScreenCaveHorrorStoryAlbumMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TaxCaveReaderModMenus.SCREEN_CAVE_HORROR_STORY_ALBUM.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		entity = inv.f_35978_;
+		world = inv.f_35978_.m_9236_();
 		// The client reads the position the server sent; the server has no extra data.
 		BlockPos pos = extraData != null ? extraData.m_130135_() : entity.m_20183_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 	}
 
 	@Override
