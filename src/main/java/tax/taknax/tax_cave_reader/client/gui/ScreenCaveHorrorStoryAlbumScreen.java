@@ -65,7 +65,7 @@ public class ScreenCaveHorrorStoryAlbumScreen extends AbstractContainerScreen<Sc
         RenderSystem.defaultBlendFunc();
         // Draws the full 176x166 region from a 176x166 texture at the screen's top-left corner,
         // offsets zero.
-        guiGraphics.m_280163_(new ResourceLocation("tax_cave_reader:textures/screens/screen_album_cave_horror_story.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+        guiGraphics.m_280163_(new ResourceLocation("tax_cave_reader:textures/screens/screen_album_cave_horror_story.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
         // Blending is switched off again so later GUI draws are not affected by it.
         RenderSystem.disableBlend();
     }
